@@ -63,8 +63,7 @@ public class XrefUtil {
                 uniqueIds.add(name);
             }
            
-            XrefData data = new XrefData(networkFileName, uniqueIds, id2Name, name2Id);
-            return data;
+            return new XrefData(networkFileName, uniqueIds, id2Name, name2Id);
 
         } catch (IOException ex) {
             // Reading stops at the first read error, and callers get null rather than partial
